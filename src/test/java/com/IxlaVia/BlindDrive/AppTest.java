@@ -19,4 +19,9 @@ public class AppTest {
 		assertEquals(2, c.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.imageAspectRatioAdjust, "adjust_height").build(), R.styleable.LoadingImageView).getInt(R.styleable.LoadingImageView_imageAspectRatioAdjust, 0));
 	}
 
+	@Test public void launch() throws Exception {
+		android.content.Intent i = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
+		assertEquals("BlindDrive", Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get().getTitle());
+		assertEquals(12451000, c.getPackageManager().getApplicationInfo(c.getPackageName(), 128).metaData.getInt("com.google.android.gms.version"));
+	}
 }
